@@ -1,0 +1,9 @@
+package tpf.fc.core;
+
+public class FCBiomes {
+
+	public static void Load()
+	{
+	}
+		
+}

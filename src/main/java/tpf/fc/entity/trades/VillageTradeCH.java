@@ -1,0 +1,24 @@
+package tpf.fc.entity.trades;
+
+import cpw.mods.fml.common.registry.VillagerRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
+
+import tpf.fc.core.FCItems;
+
+public class VillageTradeCH implements VillagerRegistry.IVillageTradeHandler {
+
+    @Override
+    public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) {
+        recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 2), new ItemStack(FCItems.FoodTomato, 4)));
+        recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 1), new ItemStack(FCItems.ItemSalt, 2)));
+        recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 1), new ItemStack(FCItems.FoodVegetableSalad, 1)));
+        recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151015_O, 2), new ItemStack(Items.field_151166_bC), new ItemStack(FCItems.ItemFlour, 4)));
+    }
+}

@@ -1,0 +1,166 @@
+package tpf.fc.gui.slot;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.stats.AchievementList;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
+
+public class SlotCookTable extends Slot
+{
+    /** The craft matrix inventory linked to this result slot. */
+    private final IInventory craftMatrix;
+    private EntityPlayer thePlayer;
+    /** The number of items that have been crafted so far. Gets passed to ItemStack.func_77980_a before being reset. */
+    private int amountCrafted;
+    private static final String __OBFID = "CL_00001761";
+
+    public SlotCookTable(EntityPlayer par1EntityPlayer, IInventory par2IInventory, IInventory par3IInventory, int par4, int par5, int par6)
+    {
+        super(par3IInventory, par4, par5, par6);
+        this.thePlayer = par1EntityPlayer;
+        this.craftMatrix = par2IInventory;
+    }
+
+    /**
+     * Nothing may be placed into this result slot.
+     */
+    public boolean func_75214_a(ItemStack p_75214_1_)
+    {
+        return false;
+    }
+
+    /**
+     * Decrease the size of the stack in this slot by the given amount, counting the removed items as crafted.
+     */
+    @Override
+    public ItemStack func_75209_a(int p_75209_1_)
+    {
+        if (this.func_75216_d())
+        {
+            this.amountCrafted += Math.min(p_75209_1_, this.func_75211_c().field_77994_a);
+        }
+
+        return super.func_75209_a(p_75209_1_);
+    }
+
+    /**
+     * the itemStack passed in is the output - ie, iron ingots, and pickaxes, not ore and wood. Increases an
+     * internal count then calls func_75208_c(item).
+     */
+    protected void func_75210_a(ItemStack p_75210_1_, int p_75210_2_)
+    {
+        this.amountCrafted += p_75210_2_;
+        this.func_75208_c(p_75210_1_);
+    }
+
+    /**
+     * the itemStack passed in is the output - ie, iron ingots, and pickaxes, not ore and wood.
+     */
+    protected void func_75208_c(ItemStack par1ItemStack)
+    {
+        par1ItemStack.func_77980_a(this.thePlayer.field_70170_p, this.thePlayer, this.amountCrafted);
+        this.amountCrafted = 0;
+
+        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150462_ai))
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76017_h, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() instanceof ItemPickaxe)
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76018_i, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150460_al))
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76015_j, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() instanceof ItemHoe)
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76013_l, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() == Items.field_151025_P)
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76014_m, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() == Items.field_151105_aU)
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76011_n, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() instanceof ItemPickaxe && ((ItemPickaxe)par1ItemStack.func_77973_b()).func_150913_i() != Item.ToolMaterial.WOOD)
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76012_o, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() instanceof ItemSword)
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76024_r, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150381_bn))
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_75998_D, 1);
+        }
+
+        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150342_X))
+        {
+            this.thePlayer.func_71064_a(AchievementList.field_76000_F, 1);
+        }
+    }
+
+    @Override
+    public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack)
+    {
+        FMLCommonHandler.instance().firePlayerCraftingEvent(par1EntityPlayer, par2ItemStack, craftMatrix);
+        this.func_75208_c(par2ItemStack);
+        ItemStack ingredient;
+
+        for (int slot = 0; slot < this.craftMatrix.func_70302_i_(); ++slot)
+        {
+            ingredient = this.craftMatrix.func_70301_a(slot);
+
+            if (ingredient != null)
+            {
+                this.craftMatrix.func_70298_a(slot, 1);
+
+                if (ingredient.func_77973_b().hasContainerItem(ingredient))
+                {
+                    ItemStack container = ingredient.func_77973_b().getContainerItem(ingredient);
+
+                    if (container != null && container.func_77984_f() && container.func_77960_j() > container.func_77958_k())
+                    {
+                        MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(thePlayer, container));
+                        continue;
+                    }
+
+                    if (!ingredient.func_77973_b().func_77630_h(ingredient) || !this.thePlayer.field_71071_by.func_70441_a(container))
+                    {
+                        if (this.craftMatrix.func_70301_a(slot) == null)
+                        {
+                            this.craftMatrix.func_70299_a(slot, container);
+                        }
+                        else
+                        {
+                            this.thePlayer.func_71019_a(container, false);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

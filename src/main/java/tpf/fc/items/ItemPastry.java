@@ -1,0 +1,12 @@
+package tpf.fc.items;
+
+import net.minecraft.item.Item;
+
+import tpf.fc.FeedCraft;
+
+public class ItemPastry extends Item {
+
+	public ItemPastry(int par1) {
+		this.func_77637_a(FeedCraft.TabFCMat);
+	}
+}

@@ -1,0 +1,13 @@
+package tpf.fc.items;
+
+import net.minecraft.item.Item;
+
+import tpf.fc.FeedCraft;
+
+public class ItemZincIngot extends Item {
+	
+	public ItemZincIngot(int id) {
+		this.func_77637_a(FeedCraft.TabFCMat);
+		this.func_77655_b("ItemZincIngot");
+	}
+}

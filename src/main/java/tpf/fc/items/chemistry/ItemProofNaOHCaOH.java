@@ -1,0 +1,14 @@
+package tpf.fc.items.chemistry;
+
+import net.minecraft.item.Item;
+
+import tpf.fc.FeedCraft;
+
+public class ItemProofNaOHCaOH extends Item {
+
+	public ItemProofNaOHCaOH(int meta)
+	{
+		super();
+		this.func_77637_a(FeedCraft.TabFCChem);
+	}
+}

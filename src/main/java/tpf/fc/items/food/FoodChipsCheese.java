@@ -1,0 +1,26 @@
+package tpf.fc.items.food;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import tpf.fc.FeedCraft;
+import tpf.fc.core.FCItems;
+
+public class FoodChipsCheese extends ItemFood
+{
+	public FoodChipsCheese(int eff, int sat, boolean doesnt)
+	{
+		super(eff, sat, doesnt);
+		this.func_77637_a(FeedCraft.TabFCFood);	
+		this.func_77625_d(4);
+	}
+	
+	public ItemStack func_77654_b(ItemStack cheese, World par2World, EntityPlayer player)
+	{
+		--cheese.field_77994_a;
+		player.field_71071_by.func_70441_a(new ItemStack(FCItems.ItemPolyethylene));
+		return cheese;
+	}
+}

@@ -1,0 +1,25 @@
+package tpf.fc.items.food;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import tpf.fc.FeedCraft;
+
+public class FoodCornCereal extends ItemFood
+{
+	public FoodCornCereal(int eff, int sat, boolean doesnt)
+	{
+		super(eff, doesnt);
+		this.func_77637_a(FeedCraft.TabFCFood);
+	}
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack corn, World par2World, EntityPlayer player)
+	{
+		super.func_77654_b(corn, par2World, player);
+		return new ItemStack(Items.field_151054_z);
+	}
+}

@@ -1,0 +1,24 @@
+package tpf.fc.items.food;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import tpf.fc.FeedCraft;
+import tpf.fc.core.FCItems;
+
+public class FoodPanNFriedEgg extends ItemFood
+{
+    public FoodPanNFriedEgg(int eff, int sat, boolean doesnt)
+    {
+       super(eff, sat, doesnt);
+       this.func_77637_a(FeedCraft.TabFCFood);
+    }
+  
+    public ItemStack func_77654_b(ItemStack meat, World par2World, EntityPlayer player)
+    {
+    	super.func_77654_b(meat, par2World, player);
+        return new ItemStack(FCItems.ItemFryingPan);
+    }
+}

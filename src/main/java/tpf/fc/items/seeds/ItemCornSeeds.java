@@ -1,0 +1,18 @@
+package tpf.fc.items.seeds;
+
+import net.minecraft.item.ItemSeeds;
+
+import tpf.fc.FeedCraft;
+import tpf.fc.core.FCBlocks;
+
+public class ItemCornSeeds extends ItemSeeds
+{
+
+    public ItemCornSeeds(int id)
+    {
+        super(FCBlocks.PlantCorn, FCBlocks.PlantCorn);
+        this.func_77637_a(FeedCraft.TabFCMat);
+        this.func_77625_d(16);
+    }
+
+}

@@ -1,0 +1,18 @@
+package tpf.fc.items.seeds;
+
+import net.minecraft.item.ItemSeeds;
+
+import tpf.fc.FeedCraft;
+import tpf.fc.core.FCBlocks;
+
+public class ItemCucumberSeeds extends ItemSeeds
+{
+
+    public ItemCucumberSeeds(int id)
+    {
+        super(FCBlocks.PlantCucumber, FCBlocks.PlantCucumber);
+        this.func_77637_a(FeedCraft.TabFCMat);
+        this.func_77625_d(16);
+    }
+
+}
