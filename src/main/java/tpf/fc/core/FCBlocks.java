@@ -91,6 +91,7 @@ public class FCBlocks {
                        GameRegistry.registerBlock(LogCedar, "LogCedar");
                        GameRegistry.registerBlock(LeavesCedar, "LeavesCedar");
                        GameRegistry.registerBlock(BlockSludge, "BlockSludge");
+                       GameRegistry.registerBlock(BlockCookTable, "BlockCookTable");
     		
         }
         

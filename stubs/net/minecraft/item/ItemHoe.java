@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+}
