@@ -19,8 +19,4 @@ public class PotionEffect {
     public int func_76459_b() {
         return this.field_76460_b;
     }
-
-    public int func_76458_c() {
-        return this.field_76461_c;
-    }
 }

@@ -22,10 +22,6 @@ public class MerchantRecipe {
         return this.field_77403_a;
     }
 
-    public ItemStack func_77396_b() {
-        return this.field_77401_b;
-    }
-
     public ItemStack func_77397_d() {
         return this.field_77402_c;
     }
