@@ -1,26 +1,11 @@
 package tpf.fc.gen;
 
-import cpw.mods.fml.common.IWorldGenerator;
-
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.feature.WorldGenMinable;
-
 import tpf.fc.core.FCBlocks;
 
 // few, deep veins of titan ore
-public class TitanGen implements IWorldGenerator {
+public class TitanGen extends OreGen {
 
-	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		for (int i = 0; i < 3; i++) {
-			// a vein reaches one block around its centre, so the centre keeps off the chunk's edge
-			int x = chunkX * 16 + 1 + random.nextInt(14);
-			int y = random.nextInt(24);
-			int z = chunkZ * 16 + 1 + random.nextInt(14);
-			new WorldGenMinable(FCBlocks.OreTitan, 4).func_76484_a(world, random, x, y, z);
-		}
+	public TitanGen() {
+		super(FCBlocks.OreTitan, 3, 24, 4);
 	}
 }
