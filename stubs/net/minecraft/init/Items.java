@@ -10,6 +10,7 @@ public class Items {
     public static final Item field_151033_d = reg("flint_and_steel", tool(64));
     public static final Item field_151042_j = reg("iron_ingot", new Item());
     public static final Item field_151045_i = reg("diamond", new Item());
+    public static final Item field_151043_k = reg("gold_ingot", new Item());
     public static final Item field_151055_y = reg("stick", new Item());
     public static final Item field_151054_z = reg("bowl", new Item());
     public static final Item field_151009_A = reg("mushroom_stew", new ItemFood(6, false).func_77625_d(1));

@@ -60,6 +60,9 @@ public class RecipesTest extends LoadedFeedCraft {
 		assertSame(FCItems.FoodVegetableSalad, craft(carrot, usedKnife, carrot, tomato, cucumber, tomato, null, Items.field_151054_z, null).func_77973_b());
 		assertNull(craft(carrot, usedKnife, carrot, tomato, cucumber, tomato, null, null, null));
 
+		Item gold = Items.field_151043_k;
+		assertSame(Items.field_151136_bY, craft(null, null, gold, gold, Items.field_151141_av, gold, gold, gold, gold).func_77973_b());
+
 		Item ethylene = FCItems.ItemProofEthylene;
 		assertSame(FCItems.ItemPolyethylene, craft(null, null, null, null, ethylene, ethylene, null, ethylene, ethylene).func_77973_b());
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -17,8 +18,9 @@ public class BiomeGenBase {
     public int field_76759_H = 16777215; // waterColorMultiplier
     public float field_76748_D; // rootHeight
     public float field_76749_E; // heightVariation
-    public final List<Object> field_76761_J = new ArrayList<Object>(); // spawnableMonsterList
-    public final List<Object> field_76762_K = new ArrayList<Object>(); // spawnableCreatureList
+    // every biome starts with the vanilla spawns, named by their entities
+    public final List<Object> field_76761_J = new ArrayList<Object>(Arrays.asList("Spider", "Zombie", "Skeleton", "Creeper")); // spawnableMonsterList
+    public final List<Object> field_76762_K = new ArrayList<Object>(Arrays.asList("Sheep", "Pig", "Chicken", "Cow")); // spawnableCreatureList
 
     public BiomeGenBase(int id) {
         this.field_76756_M = id;

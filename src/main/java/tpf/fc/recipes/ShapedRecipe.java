@@ -199,7 +199,7 @@ public class ShapedRecipe
 			"  X",
 			"XOX",
 			"XXX",
-			'X', Items.field_151042_j,
+			'X', Items.field_151043_k,
 			'O', Items.field_151141_av
     });
 		
