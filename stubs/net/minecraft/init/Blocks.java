@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.init.Blocks: the vanilla blocks the mod uses, each with its item.
 package net.minecraft.init;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 
 public class Blocks {
     public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a));
@@ -26,8 +26,6 @@ public class Blocks {
     public static final Block field_150479_bC = reg("tripwire_hook", new Block(Material.field_151594_q));
 
     private static Block reg(String name, Block block) {
-        Block.field_149771_c.put(name, block);
-        Item.field_150901_e.put(name, new ItemBlock(block));
-        return block;
+        return GameRegistry.registerBlock(block, name);
     }
 }
