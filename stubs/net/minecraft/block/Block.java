@@ -9,7 +9,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
@@ -19,6 +21,7 @@ public class Block {
     private CreativeTabs field_149772_a; // displayOnCreativeTab
     private String field_149770_b; // unlocalizedName
     protected String field_149768_d; // textureName
+    protected IIcon field_149761_L; // blockIcon, never loaded here
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -61,6 +64,15 @@ public class Block {
     }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
+    /** A random tick, or one the block asked for. */
+    public void func_149674_a(World world, int x, int y, int z, Random random) {
+    }
+
+    /** Forge: whether leaves near this block stay. */
+    public boolean canSustainLeaves(IBlockAccess world, int x, int y, int z) {
         return false;
     }
 

@@ -30,6 +30,17 @@ public class Slot {
         return this.func_75211_c() != null;
     }
 
+    public void func_75215_d(ItemStack stack) {
+        this.field_75224_c.func_70299_a(this.field_75225_a, stack);
+    }
+
+    /** The stack in the slot went from old to now; what left it counts as taken. */
+    public void func_75220_a(ItemStack now, ItemStack old) {
+        if (old.field_77994_a > now.field_77994_a) {
+            this.func_75210_a(old, old.field_77994_a - now.field_77994_a);
+        }
+    }
+
     public ItemStack func_75209_a(int amount) {
         return this.field_75224_c.func_70298_a(this.field_75225_a, amount);
     }

@@ -12,7 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 
-public class World {
+public class World implements IBlockAccess {
     public boolean field_72995_K; // isRemote
     public Random field_73012_v = new Random(); // rand
     public final List<Entity> field_72996_f = new ArrayList<Entity>(); // loadedEntityList

@@ -81,6 +81,19 @@ public class CookTableTest extends LoadedFeedCraft {
 	}
 
 	@Test
+	public void shiftClickMovesTheSaladIntoTheInventoryAndAStackToTheHotbar() {
+		ContainerCookTable table = openWithSalad(new ItemStack(FCItems.ItemKnife, 1, 4));
+		assertSame(FCItems.FoodVegetableSalad, table.func_82846_b(player, 0).func_77973_b());
+		assertSame(FCItems.FoodVegetableSalad, player.field_71071_by.func_70301_a(8).func_77973_b());
+		assertEquals(1, table.craftMatrix.func_70301_a(0).field_77994_a);
+
+		player.field_71071_by.func_70299_a(9, new ItemStack(FCItems.FoodCheese));
+		table.func_82846_b(player, 10);
+		assertNull(player.field_71071_by.func_70301_a(9));
+		assertSame(FCItems.FoodCheese, player.field_71071_by.func_70301_a(0).func_77973_b());
+	}
+
+	@Test
 	public void aKnifeAtItsLastUseBreaks() {
 		ContainerCookTable table = openWithSalad(new ItemStack(FCItems.ItemKnife, 1, 201));
 		takeResult(table);

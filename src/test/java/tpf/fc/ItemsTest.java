@@ -47,8 +47,10 @@ public class ItemsTest extends LoadedFeedCraft {
 		Item[] chips = {FCItems.FoodChipsCheese, FCItems.FoodChipsMeat, FCItems.FoodChipsMushroom};
 		for (int i = 0; i < chips.length; i++) {
 			ItemStack stack = new ItemStack(chips[i], 2);
+			player.func_71024_bL().func_75114_a(0);
 			assertSame(stack, chips[i].func_77654_b(stack, world, player));
 			assertEquals(1, stack.field_77994_a);
+			assertTrue(player.func_71024_bL().func_75116_a() > 0);
 			assertSame(FCItems.ItemPolyethylene, player.field_71071_by.func_70301_a(i).func_77973_b());
 		}
 	}

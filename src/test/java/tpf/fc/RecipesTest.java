@@ -16,6 +16,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.VillagerRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -59,6 +60,10 @@ public class RecipesTest extends LoadedFeedCraft {
 		ItemStack usedKnife = new ItemStack(FCItems.ItemKnife, 1, 7);
 		assertSame(FCItems.FoodVegetableSalad, craft(carrot, usedKnife, carrot, tomato, cucumber, tomato, null, Items.field_151054_z, null).func_77973_b());
 		assertNull(craft(carrot, usedKnife, carrot, tomato, cucumber, tomato, null, null, null));
+
+		Item stone = Item.func_150898_a(Blocks.field_150348_b), stick = Items.field_151055_y;
+		assertSame(FCItems.ItemStoneKnife, craft(null, null, null, null, stone, null, null, stick, null).func_77973_b());
+		assertSame(FCItems.ItemStoneMolot, craft(null, stone, stone, null, stick, stone, stick, null, null).func_77973_b());
 
 		Item gold = Items.field_151043_k;
 		assertSame(Items.field_151136_bY, craft(null, null, gold, gold, Items.field_151141_av, gold, gold, gold, gold).func_77973_b());

@@ -89,6 +89,12 @@ public class WorldGenTest extends LoadedFeedCraft {
 					assertTrue(mushrooms.func_147437_c(x, y, z) || mushrooms.func_147439_a(x, y - 1, z) == Blocks.field_150349_c);
 					Block below = cedars.func_147439_a(x, y - 1, z);
 					assertTrue(cedars.func_147439_a(x, y, z) != FCBlocks.LogCedar || below == FCBlocks.LogCedar || below == Blocks.field_150349_c);
+					// leaves marked to decay stay by their trunk
+					if (cedars.func_147439_a(x, y, z) == FCBlocks.LeavesCedar) {
+						cedars.func_72921_c(x, y, z, 8, 4);
+						FCBlocks.LeavesCedar.func_149674_a(cedars, x, y, z, null);
+						assertSame(FCBlocks.LeavesCedar, cedars.func_147439_a(x, y, z));
+					}
 				}
 			}
 		}

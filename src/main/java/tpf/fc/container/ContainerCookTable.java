@@ -71,6 +71,33 @@ public class ContainerCookTable extends Container {
 		}
 	}
 
+	// a shift-click moves the result and the grid into the inventory, the inventory to the hotbar and back
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = (Slot) this.field_75151_b.get(index);
+
+		if (slot == null || !slot.func_75216_d()) {
+			return null;
+		}
+		ItemStack stack = slot.func_75211_c();
+		ItemStack moved = stack.func_77946_l();
+
+		if (!(index < 10 ? this.func_75135_a(stack, 10, 46, index == 0)
+				: index < 37 ? this.func_75135_a(stack, 37, 46, false) : this.func_75135_a(stack, 10, 37, false))) {
+			return null;
+		}
+		if (index == 0) {
+			slot.func_75220_a(stack, moved);
+		}
+		slot.func_75215_d(stack.field_77994_a == 0 ? null : stack);
+
+		if (stack.field_77994_a == moved.field_77994_a) {
+			return null;
+		}
+		slot.func_82870_a(player, stack);
+		return moved;
+	}
+
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) == FCBlocks.BlockCookTable

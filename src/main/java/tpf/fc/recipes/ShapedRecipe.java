@@ -104,9 +104,9 @@ public class ShapedRecipe
     });
 		
 		GameRegistry.addRecipe(new ItemStack(FCItems.ItemStoneMolot, 1), new Object[] {
-			"   ",
-			" X ",
-			" C ",
+			" XX",
+			" CX",
+			"C  ",
 			'X', Blocks.field_150348_b,
 			'C', Items.field_151055_y
     });

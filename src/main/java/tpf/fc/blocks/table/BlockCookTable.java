@@ -1,8 +1,5 @@
 package tpf.fc.blocks.table;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,8 +13,6 @@ public class BlockCookTable extends Block{
 		super(Material.field_151573_f);
 		func_149647_a(FeedCraft.TabFCMat);
 	}
-	
-	@SideOnly(Side.CLIENT)
 	
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {

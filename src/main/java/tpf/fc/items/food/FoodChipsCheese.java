@@ -19,7 +19,7 @@ public class FoodChipsCheese extends ItemFood
 	
 	public ItemStack func_77654_b(ItemStack cheese, World par2World, EntityPlayer player)
 	{
-		--cheese.field_77994_a;
+		super.func_77654_b(cheese, par2World, player);
 		player.field_71071_by.func_70441_a(new ItemStack(FCItems.ItemPolyethylene));
 		return cheese;
 	}

@@ -19,7 +19,7 @@ public class FoodChipsMeat extends ItemFood
 	
 	public ItemStack func_77654_b(ItemStack meat, World par2World, EntityPlayer player)
 	{
-		--meat.field_77994_a;
+		super.func_77654_b(meat, par2World, player);
 		player.field_71071_by.func_70441_a(new ItemStack(FCItems.ItemPolyethylene));
 		return meat;
 	}

@@ -19,7 +19,7 @@ public class FoodChipsMusroom extends ItemFood
 	
 	public ItemStack func_77654_b(ItemStack musroom, World par2World, EntityPlayer player)
 	{
-		--musroom.field_77994_a;
+		super.func_77654_b(musroom, par2World, player);
 		player.field_71071_by.func_70441_a(new ItemStack(FCItems.ItemPolyethylene));
 		return musroom;
 	}

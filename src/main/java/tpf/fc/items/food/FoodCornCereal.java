@@ -12,7 +12,7 @@ public class FoodCornCereal extends ItemFood
 {
 	public FoodCornCereal(int eff, int sat, boolean doesnt)
 	{
-		super(eff, doesnt);
+		super(eff, sat, doesnt);
 		this.func_77637_a(FeedCraft.TabFCFood);
 	}
 	

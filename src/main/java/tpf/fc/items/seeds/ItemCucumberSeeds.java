@@ -1,5 +1,6 @@
 package tpf.fc.items.seeds;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemSeeds;
 
 import tpf.fc.FeedCraft;
@@ -10,7 +11,7 @@ public class ItemCucumberSeeds extends ItemSeeds
 
     public ItemCucumberSeeds(int id)
     {
-        super(FCBlocks.PlantCucumber, FCBlocks.PlantCucumber);
+        super(FCBlocks.PlantCucumber, Blocks.field_150458_ak);
         this.func_77637_a(FeedCraft.TabFCMat);
         this.func_77625_d(16);
     }

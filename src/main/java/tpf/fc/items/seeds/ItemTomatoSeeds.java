@@ -1,5 +1,6 @@
 package tpf.fc.items.seeds;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemSeeds;
 
 import tpf.fc.FeedCraft;
@@ -10,7 +11,7 @@ public class ItemTomatoSeeds extends ItemSeeds
 
     public ItemTomatoSeeds(int id)
     {
-        super(FCBlocks.PlantTomato, FCBlocks.PlantTomato);
+        super(FCBlocks.PlantTomato, Blocks.field_150458_ak);
         this.func_77637_a(FeedCraft.TabFCMat);
         this.func_77625_d(16);
     }
