@@ -82,8 +82,11 @@ public class ContainerCookTable extends Container {
 		ItemStack stack = slot.func_75211_c();
 		ItemStack moved = stack.func_77946_l();
 
-		if (!(index < 10 ? this.func_75135_a(stack, 10, 46, index == 0)
-				: index < 37 ? this.func_75135_a(stack, 37, 46, false) : this.func_75135_a(stack, 10, 37, false))) {
+		boolean merged = index < 10 ? this.func_75135_a(stack, 10, 46, index == 0)
+				: index < 37 ? this.func_75135_a(stack, 37, 46, false)
+				: this.func_75135_a(stack, 10, 37, false);
+
+		if (!merged) {
 			return null;
 		}
 		if (index == 0) {
