@@ -44,7 +44,6 @@ public abstract class Container {
                     if (moved > 0) {
                         there.field_77994_a += moved;
                         stack.field_77994_a -= moved;
-                        slot.func_75215_d(there);
                     }
                 } else if (pass == 1 && there == null) {
                     slot.func_75215_d(stack.func_77946_l());
