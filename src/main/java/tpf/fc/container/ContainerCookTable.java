@@ -93,10 +93,6 @@ public class ContainerCookTable extends Container {
 			slot.func_75220_a(stack, moved);
 		}
 		slot.func_75215_d(stack.field_77994_a == 0 ? null : stack);
-
-		if (stack.field_77994_a == moved.field_77994_a) {
-			return null;
-		}
 		slot.func_82870_a(player, stack);
 		return moved;
 	}
