@@ -23,19 +23,18 @@ public class SlotCookTable extends Slot
     private EntityPlayer thePlayer;
     /** The number of items that have been crafted so far. Gets passed to ItemStack.func_77980_a before being reset. */
     private int amountCrafted;
-    private static final String __OBFID = "CL_00001761";
 
-    public SlotCookTable(EntityPlayer par1EntityPlayer, IInventory par2IInventory, IInventory par3IInventory, int par4, int par5, int par6)
+    public SlotCookTable(EntityPlayer player, IInventory craftMatrix, IInventory result, int index, int x, int y)
     {
-        super(par3IInventory, par4, par5, par6);
-        this.thePlayer = par1EntityPlayer;
-        this.craftMatrix = par2IInventory;
+        super(result, index, x, y);
+        this.thePlayer = player;
+        this.craftMatrix = craftMatrix;
     }
 
     /**
      * Nothing may be placed into this result slot.
      */
-    public boolean func_75214_a(ItemStack p_75214_1_)
+    public boolean func_75214_a(ItemStack stack)
     {
         return false;
     }
@@ -44,90 +43,90 @@ public class SlotCookTable extends Slot
      * Decrease the size of the stack in this slot by the given amount, counting the removed items as crafted.
      */
     @Override
-    public ItemStack func_75209_a(int p_75209_1_)
+    public ItemStack func_75209_a(int amount)
     {
         if (this.func_75216_d())
         {
-            this.amountCrafted += Math.min(p_75209_1_, this.func_75211_c().field_77994_a);
+            this.amountCrafted += Math.min(amount, this.func_75211_c().field_77994_a);
         }
 
-        return super.func_75209_a(p_75209_1_);
+        return super.func_75209_a(amount);
     }
 
     /**
      * the itemStack passed in is the output - ie, iron ingots, and pickaxes, not ore and wood. Increases an
      * internal count then calls func_75208_c(item).
      */
-    protected void func_75210_a(ItemStack p_75210_1_, int p_75210_2_)
+    protected void func_75210_a(ItemStack stack, int amount)
     {
-        this.amountCrafted += p_75210_2_;
-        this.func_75208_c(p_75210_1_);
+        this.amountCrafted += amount;
+        this.func_75208_c(stack);
     }
 
     /**
      * the itemStack passed in is the output - ie, iron ingots, and pickaxes, not ore and wood.
      */
-    protected void func_75208_c(ItemStack par1ItemStack)
+    protected void func_75208_c(ItemStack stack)
     {
-        par1ItemStack.func_77980_a(this.thePlayer.field_70170_p, this.thePlayer, this.amountCrafted);
+        stack.func_77980_a(this.thePlayer.field_70170_p, this.thePlayer, this.amountCrafted);
         this.amountCrafted = 0;
 
-        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150462_ai))
+        if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150462_ai))
         {
             this.thePlayer.func_71064_a(AchievementList.field_76017_h, 1);
         }
 
-        if (par1ItemStack.func_77973_b() instanceof ItemPickaxe)
+        if (stack.func_77973_b() instanceof ItemPickaxe)
         {
             this.thePlayer.func_71064_a(AchievementList.field_76018_i, 1);
         }
 
-        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150460_al))
+        if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150460_al))
         {
             this.thePlayer.func_71064_a(AchievementList.field_76015_j, 1);
         }
 
-        if (par1ItemStack.func_77973_b() instanceof ItemHoe)
+        if (stack.func_77973_b() instanceof ItemHoe)
         {
             this.thePlayer.func_71064_a(AchievementList.field_76013_l, 1);
         }
 
-        if (par1ItemStack.func_77973_b() == Items.field_151025_P)
+        if (stack.func_77973_b() == Items.field_151025_P)
         {
             this.thePlayer.func_71064_a(AchievementList.field_76014_m, 1);
         }
 
-        if (par1ItemStack.func_77973_b() == Items.field_151105_aU)
+        if (stack.func_77973_b() == Items.field_151105_aU)
         {
             this.thePlayer.func_71064_a(AchievementList.field_76011_n, 1);
         }
 
-        if (par1ItemStack.func_77973_b() instanceof ItemPickaxe && ((ItemPickaxe)par1ItemStack.func_77973_b()).func_150913_i() != Item.ToolMaterial.WOOD)
+        if (stack.func_77973_b() instanceof ItemPickaxe && ((ItemPickaxe)stack.func_77973_b()).func_150913_i() != Item.ToolMaterial.WOOD)
         {
             this.thePlayer.func_71064_a(AchievementList.field_76012_o, 1);
         }
 
-        if (par1ItemStack.func_77973_b() instanceof ItemSword)
+        if (stack.func_77973_b() instanceof ItemSword)
         {
             this.thePlayer.func_71064_a(AchievementList.field_76024_r, 1);
         }
 
-        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150381_bn))
+        if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150381_bn))
         {
             this.thePlayer.func_71064_a(AchievementList.field_75998_D, 1);
         }
 
-        if (par1ItemStack.func_77973_b() == Item.func_150898_a(Blocks.field_150342_X))
+        if (stack.func_77973_b() == Item.func_150898_a(Blocks.field_150342_X))
         {
             this.thePlayer.func_71064_a(AchievementList.field_76000_F, 1);
         }
     }
 
     @Override
-    public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack)
+    public void func_82870_a(EntityPlayer player, ItemStack stack)
     {
-        FMLCommonHandler.instance().firePlayerCraftingEvent(par1EntityPlayer, par2ItemStack, craftMatrix);
-        this.func_75208_c(par2ItemStack);
+        FMLCommonHandler.instance().firePlayerCraftingEvent(player, stack, craftMatrix);
+        this.func_75208_c(stack);
         ItemStack ingredient;
 
         for (int slot = 0; slot < this.craftMatrix.func_70302_i_(); ++slot)
