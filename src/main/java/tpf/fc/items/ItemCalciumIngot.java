@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemCalciumIngot extends Item {
 	
-	public ItemCalciumIngot(int par1) {
+	public ItemCalciumIngot(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemCedarNut extends Item {
 
-	public ItemCedarNut(int par1) {
+	public ItemCedarNut(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemDustCalcium extends Item {
 	
-	public ItemDustCalcium(int par1) {
+	public ItemDustCalcium(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemDustNatrium extends Item {
 	
-	public ItemDustNatrium(int par1) {
+	public ItemDustNatrium(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemDustTitan extends Item {
 	
-	public ItemDustTitan(int par1) {
+	public ItemDustTitan(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

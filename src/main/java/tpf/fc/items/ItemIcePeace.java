@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemIcePeace extends Item {
 	
-	public ItemIcePeace(int par1) {
+	public ItemIcePeace(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

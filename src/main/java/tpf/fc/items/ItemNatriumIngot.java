@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemNatriumIngot extends Item {
 	
-	public ItemNatriumIngot(int par1) {
+	public ItemNatriumIngot(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

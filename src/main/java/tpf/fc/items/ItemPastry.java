@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemPastry extends Item {
 
-	public ItemPastry(int par1) {
+	public ItemPastry(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

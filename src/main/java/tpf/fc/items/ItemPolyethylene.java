@@ -8,11 +8,11 @@ import tpf.fc.core.FCItems;
 
 public class ItemPolyethylene extends Item {
 	
-	public ItemPolyethylene(int par1) {
+	public ItemPolyethylene(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 
-    public ItemStack onCrafting(ItemStack par1ItemStack)
+    public ItemStack onCrafting(ItemStack stack)
     {
         return new ItemStack(FCItems.ItemProof, 4);
     }

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemSalt extends Item {
 
-	public ItemSalt(int par1) {
+	public ItemSalt(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemTitanIngot extends Item {
 
-	public ItemTitanIngot(int par1) {
+	public ItemTitanIngot(int id) {
 		this.func_77637_a(FeedCraft.TabFCMat);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class DeadBiome extends BiomeGenBase {
     
-    public DeadBiome(int par1) {
-        super(par1);
+    public DeadBiome(int id) {
+        super(id);
         this.func_150570_a(field_150596_a);
         this.field_76761_J.clear();
         this.field_76762_K.clear();

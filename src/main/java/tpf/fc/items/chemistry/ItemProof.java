@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemProof extends Item {
 
-	public ItemProof(int meta)
+	public ItemProof(int id)
 	{
 		super();
 		this.func_77637_a(FeedCraft.TabFCChem);

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemProofCaOH extends Item {
 
-	public ItemProofCaOH(int meta)
+	public ItemProofCaOH(int id)
 	{
 		super();
 		this.func_77637_a(FeedCraft.TabFCChem);

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemProofEthylene extends Item {
 
-	public ItemProofEthylene(int meta) {
+	public ItemProofEthylene(int id) {
 		super();
 		this.func_77637_a(FeedCraft.TabFCChem);
 	}

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemProofMetan extends Item {
 
-	public ItemProofMetan(int meta) {
+	public ItemProofMetan(int id) {
 		super();
 		this.func_77637_a(FeedCraft.TabFCChem);
 	}

@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemProofNaOH extends Item {
 
-	public ItemProofNaOH(int meta)
+	public ItemProofNaOH(int id)
 	{
 		super();
 		this.func_77637_a(FeedCraft.TabFCChem);

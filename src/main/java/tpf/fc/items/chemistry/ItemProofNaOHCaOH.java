@@ -6,7 +6,7 @@ import tpf.fc.FeedCraft;
 
 public class ItemProofNaOHCaOH extends Item {
 
-	public ItemProofNaOHCaOH(int meta)
+	public ItemProofNaOHCaOH(int id)
 	{
 		super();
 		this.func_77637_a(FeedCraft.TabFCChem);
