@@ -6,9 +6,9 @@ import tpf.fc.FeedCraft;
 
 public class FoodButter extends ItemFood
 {
-	public FoodButter(int eff, int sat, boolean doesnt)
+	public FoodButter(int heal, int saturation, boolean wolfMeat)
 	{
-		super(eff, sat, doesnt);
+		super(heal, saturation, wolfMeat);
 		this.func_77637_a(FeedCraft.TabFCFood);
 	}
 }

@@ -6,9 +6,9 @@ import tpf.fc.FeedCraft;
 
 public class FoodCedarNuts extends ItemFood
 {
-	public FoodCedarNuts(int eff, int sat, boolean doesnt)
+	public FoodCedarNuts(int heal, int saturation, boolean wolfMeat)
 	{
-		super(eff, sat,doesnt);
+		super(heal, saturation, wolfMeat);
 		this.func_77637_a(FeedCraft.TabFCFood);
 		this.func_77625_d(16);
 	}

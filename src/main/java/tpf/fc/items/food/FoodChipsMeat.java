@@ -10,16 +10,16 @@ import tpf.fc.core.FCItems;
 
 public class FoodChipsMeat extends ItemFood
 {
-	public FoodChipsMeat(int eff, int sat, boolean doesnt)
+	public FoodChipsMeat(int heal, int saturation, boolean wolfMeat)
 	{
-		super(eff, sat, doesnt);
+		super(heal, saturation, wolfMeat);
 		this.func_77637_a(FeedCraft.TabFCFood);	
 		this.func_77625_d(4);
 	}
 	
-	public ItemStack func_77654_b(ItemStack meat, World par2World, EntityPlayer player)
+	public ItemStack func_77654_b(ItemStack meat, World world, EntityPlayer player)
 	{
-		super.func_77654_b(meat, par2World, player);
+		super.func_77654_b(meat, world, player);
 		player.field_71071_by.func_70441_a(new ItemStack(FCItems.ItemPolyethylene));
 		return meat;
 	}

@@ -10,16 +10,16 @@ import tpf.fc.FeedCraft;
 
 public class FoodCornCereal extends ItemFood
 {
-	public FoodCornCereal(int eff, int sat, boolean doesnt)
+	public FoodCornCereal(int heal, int saturation, boolean wolfMeat)
 	{
-		super(eff, sat, doesnt);
+		super(heal, saturation, wolfMeat);
 		this.func_77637_a(FeedCraft.TabFCFood);
 	}
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack corn, World par2World, EntityPlayer player)
+	public ItemStack func_77654_b(ItemStack corn, World world, EntityPlayer player)
 	{
-		super.func_77654_b(corn, par2World, player);
+		super.func_77654_b(corn, world, player);
 		return new ItemStack(Items.field_151054_z);
 	}
 }

@@ -6,9 +6,9 @@ import tpf.fc.FeedCraft;
 
 public class FoodNBread extends ItemFood
 {
-	public FoodNBread(int eff, int sat, boolean doesnt)
+	public FoodNBread(int heal, int saturation, boolean wolfMeat)
 	{
-		super(eff, sat, doesnt);
+		super(heal, saturation, wolfMeat);
 		this.func_77637_a(FeedCraft.TabFCFood);
 		this.func_77625_d(4);
 	}

@@ -19,7 +19,7 @@ public class FoodPainkillers extends Item
 		this.func_77625_d(1);
     }
 
-	public boolean func_77648_a(ItemStack meds, EntityPlayer player, World par3World, int x, int y, int z, int side, float a, float b, float c)
+	public boolean func_77648_a(ItemStack meds, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		if(player.func_70093_af())
 		{

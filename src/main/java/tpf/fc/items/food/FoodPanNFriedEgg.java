@@ -10,15 +10,15 @@ import tpf.fc.core.FCItems;
 
 public class FoodPanNFriedEgg extends ItemFood
 {
-    public FoodPanNFriedEgg(int eff, int sat, boolean doesnt)
+    public FoodPanNFriedEgg(int heal, int saturation, boolean wolfMeat)
     {
-       super(eff, sat, doesnt);
+       super(heal, saturation, wolfMeat);
        this.func_77637_a(FeedCraft.TabFCFood);
     }
   
-    public ItemStack func_77654_b(ItemStack meat, World par2World, EntityPlayer player)
+    public ItemStack func_77654_b(ItemStack egg, World world, EntityPlayer player)
     {
-    	super.func_77654_b(meat, par2World, player);
+    	super.func_77654_b(egg, world, player);
         return new ItemStack(FCItems.ItemFryingPan);
     }
 }

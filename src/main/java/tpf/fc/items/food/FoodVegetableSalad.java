@@ -10,16 +10,16 @@ import tpf.fc.FeedCraft;
 
 public class FoodVegetableSalad extends ItemFood
 {
-	public FoodVegetableSalad(int eff, int sat, boolean doesnt)
+	public FoodVegetableSalad(int heal, int saturation, boolean wolfMeat)
 	{
-		super(eff, sat, doesnt);
+		super(heal, saturation, wolfMeat);
 		this.func_77637_a(FeedCraft.TabFCFood);
 	}
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack salad, World par2World, EntityPlayer player)
+	public ItemStack func_77654_b(ItemStack salad, World world, EntityPlayer player)
 	{
-		super.func_77654_b(salad, par2World, player);
+		super.func_77654_b(salad, world, player);
 		return new ItemStack(Items.field_151054_z);
 	}
 }

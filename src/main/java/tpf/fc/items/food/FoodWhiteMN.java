@@ -6,9 +6,9 @@ import tpf.fc.FeedCraft;
 
 public class FoodWhiteMN extends ItemFood
 {
-	public FoodWhiteMN(int eff, int sat, boolean doesnt)
+	public FoodWhiteMN(int heal, int saturation, boolean wolfMeat)
 	{
-		super(eff, sat, doesnt);
+		super(heal, saturation, wolfMeat);
 		this.func_77637_a(FeedCraft.TabFCFood);
 		this.func_77625_d(4);
 	}
