@@ -13,33 +13,33 @@ public class ItemsDelete {
 	public static void Delete() {
 	    Iterator i = CraftingManager.func_77594_a().func_77592_b().iterator();
 		while (i.hasNext()) {
-		    ItemStack irecipe = ((IRecipe)i.next()).func_77571_b();
+		    ItemStack output = ((IRecipe)i.next()).func_77571_b();
 			
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151105_aU)
+			if (output != null && output.func_77973_b() == Items.field_151105_aU)
 			  { i.remove();
 		    }
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151106_aX)
+			if (output != null && output.func_77973_b() == Items.field_151106_aX)
 			  { i.remove();
 			}
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151054_z)
+			if (output != null && output.func_77973_b() == Items.field_151054_z)
 			  { i.remove();
 			}
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151025_P)
+			if (output != null && output.func_77973_b() == Items.field_151025_P)
 			  { i.remove();
 			}
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151081_bc)
+			if (output != null && output.func_77973_b() == Items.field_151081_bc)
 			  { i.remove();
 			}
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151080_bb)
+			if (output != null && output.func_77973_b() == Items.field_151080_bb)
 			  { i.remove();
 			}
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151158_bO)
+			if (output != null && output.func_77973_b() == Items.field_151158_bO)
 			  { i.remove();
 			}
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151121_aF)
+			if (output != null && output.func_77973_b() == Items.field_151121_aF)
 			  { i.remove();
 			}
-			if (irecipe != null && irecipe.func_77973_b() == Items.field_151009_A)
+			if (output != null && output.func_77973_b() == Items.field_151009_A)
 			  { i.remove();
 			}
 		}

@@ -34,10 +34,10 @@ public class OldItems {
 
         // Food stacks are capped at 4
         while(i.hasNext()) {
-      	  Item internalName = (Item)i.next();
+      	  Item item = (Item)i.next();
           
-      	  if (internalName instanceof ItemFood && internalName.func_77639_j() > 4) {
-            internalName.func_77625_d(4);
+      	  if (item instanceof ItemFood && item.func_77639_j() > 4) {
+            item.func_77625_d(4);
           }
         }
 	}
