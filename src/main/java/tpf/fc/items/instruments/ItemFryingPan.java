@@ -7,7 +7,6 @@ import tpf.fc.FeedCraft;
 
 public class ItemFryingPan extends ItemSword{
 
-	private float wd = 0;
 	
 	public ItemFryingPan(int id)
 	{

@@ -24,7 +24,6 @@ public class ItemKnife extends ItemSword
 {
 	
 
-	private float wd = 0;
 	
 	public ItemKnife(int id)
 	{
@@ -96,11 +95,11 @@ public class ItemKnife extends ItemSword
                 Random rand = new Random();
                 for(ItemStack stack : drops)
                 {
-                    float f = 0.7F;
-                    double d  = (double)(rand.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                    double d1 = (double)(rand.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                    double d2 = (double)(rand.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                    EntityItem entityitem = new EntityItem(player.field_70170_p, (double)x + d, (double)y + d1, (double)z + d2, stack);
+                    float spread = 0.7F;
+                    double dx = rand.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                    double dy = rand.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                    double dz = rand.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                    EntityItem entityitem = new EntityItem(player.field_70170_p, x + dx, y + dy, z + dz, stack);
                     entityitem.field_145804_b = 10;
                     player.field_70170_p.func_72838_d(entityitem);
                 }

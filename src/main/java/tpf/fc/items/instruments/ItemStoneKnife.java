@@ -8,7 +8,6 @@ import tpf.fc.FeedCraft;
 
 public class ItemStoneKnife extends ItemSword{
 
-	private float wd = 0;
 	
 	public ItemStoneKnife(int id)
 	{
