@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 import tpf.fc.core.FCBlocks;
 import tpf.fc.core.FCItems;
@@ -25,7 +26,7 @@ public class ShapedRecipe
 			'T', FCItems.FoodTomato,
 			'C', FCItems.FoodCucumber,
 			'K', Items.field_151172_bF,
-			'N', new ItemStack(FCItems.ItemKnife,1,32767)
+			'N', new ItemStack(FCItems.ItemKnife,1,OreDictionary.WILDCARD_VALUE)
     });
 		
 		GameRegistry.addRecipe(new ItemStack(FCItems.FoodCornCereal,1), new Object[] {
