@@ -96,13 +96,13 @@ public class FCBlocks {
         }
         
         @Mod.EventHandler
-        public void preInit(FMLPreInitializationEvent FC)
+        public void preInit(FMLPreInitializationEvent event)
         {
-                Configuration FCConfig = new Configuration(FC.getSuggestedConfigurationFile());
-                FCConfig.load();
+                Configuration config = new Configuration(event.getSuggestedConfigurationFile());
+                config.load();
                 
-                OreSaltX = FCConfig.get("general", "OreSalt", 200).getInt();
+                OreSaltX = config.get("general", "OreSalt", 200).getInt();
                 
-                FCConfig.save();
+                config.save();
         }        
 }
