@@ -62,11 +62,6 @@ public class World implements IBlockAccess {
         return 0;
     }
 
-    /** The stand-in keeps no tile entities. */
-    public Object func_147438_o(int x, int y, int z) {
-        return null;
-    }
-
     public boolean func_72838_d(Entity entity) {
         this.field_72996_f.add(entity);
         return true;

@@ -14,8 +14,6 @@ public class GuiHandlerCookTable implements IGuiHandler {
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player,
                                       World world, int x, int y, int z) {
-        world.func_147438_o(x, y, z);
-
         switch (ID) {
             case 1:
                 if (ID == 1 && world.func_147439_a(x, y, z) == FCBlocks.BlockCookTable) {
@@ -31,8 +29,6 @@ public class GuiHandlerCookTable implements IGuiHandler {
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player,
                                       World world, int x, int y, int z) {
-        world.func_147438_o(x, y, z);
-
         switch (ID) {
             case 1:
                 if (ID == 1
