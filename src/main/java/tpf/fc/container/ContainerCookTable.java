@@ -74,7 +74,7 @@ public class ContainerCookTable extends Container {
 	// a shift-click moves the result and the grid into the inventory, the inventory to the hotbar and back
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.func_75139_a(index);
 
 		if (slot == null || !slot.func_75216_d()) {
 			return null;
