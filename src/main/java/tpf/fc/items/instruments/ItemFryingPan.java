@@ -7,7 +7,6 @@ import tpf.fc.FeedCraft;
 
 public class ItemFryingPan extends ItemSword{
 
-	
 	public ItemFryingPan(int id)
 	{
 		super(Item.ToolMaterial.STONE);

@@ -24,7 +24,6 @@ public class ItemKnife extends ItemSword
 {
 	
 
-	
 	public ItemKnife(int id)
 	{
 		super(Item.ToolMaterial.STONE);

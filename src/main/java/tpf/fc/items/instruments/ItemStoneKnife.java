@@ -8,7 +8,6 @@ import tpf.fc.FeedCraft;
 
 public class ItemStoneKnife extends ItemSword{
 
-	
 	public ItemStoneKnife(int id)
 	{
 		super(Item.ToolMaterial.WOOD);
