@@ -76,7 +76,7 @@ public class ContainerCookTable extends Container {
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = this.func_75139_a(index);
 
-		if (slot == null || !slot.func_75216_d()) {
+		if (!slot.func_75216_d()) {
 			return null;
 		}
 		ItemStack stack = slot.func_75211_c();
